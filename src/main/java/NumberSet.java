@@ -28,7 +28,7 @@ public class NumberSet
 	 */
 	public void add(int num)
 	{
-		mySet.add( new Integer(num) );
+		mySet.add(num);
 	}
 
 	/** Gets the number with the given index(position in set) from this set.
@@ -53,7 +53,7 @@ public class NumberSet
 	 */
 	public boolean contains(int num)
 	{
-		return mySet.contains( new Integer(num));
+		return mySet.contains(num);
 	}
 
 	/** Returns the maximum number of the set
